@@ -1,0 +1,6 @@
+package io.selleza.common.workflows.data.commands
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class Command
